@@ -10,7 +10,7 @@ public interface MeasurementApi {
     Map getUserProperties(String packageName, String eventName, boolean includeInternal);
     void setDefaultEventParameters(Bundle bundle);
     void logEvent(String packageName, String eventName, Bundle bundle);
-    void setUserProperty(String packageName, String eventName, Bundle bundle);
+    void setUserProperty(String packageName, String propertyName, Bundle bundle);
     int getMaxUserProperties(String packageName);
     long getCurrentTimeMillis();
     String getAppInstanceId();

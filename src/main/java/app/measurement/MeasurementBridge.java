@@ -46,8 +46,8 @@ public final class MeasurementBridge implements MeasurementApi {
     }
 
     @Override
-    public final void setUserProperty(String packageName, String eventName, Bundle bundle) {
-        this.delegate.zzw(packageName, eventName, bundle);
+    public final void setUserProperty(String packageName, String propertyName, Bundle bundle) {
+        this.delegate.zzw(packageName, propertyName, bundle);
     }
 
     @Override
